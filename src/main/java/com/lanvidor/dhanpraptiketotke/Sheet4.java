@@ -1,0 +1,128 @@
+package com.lanvidor.dhanpraptiketotke;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.ArrayList;
+
+/**
+ * Lists headline and detail pairs read from string arrays. Tapping a row opens SubDetailsActivity
+ * with that row's pair as extras.
+ */
+public class Sheet4 extends Activity {
+	//Intent extra keys
+	public static final String KEY_HEADLINE = "mac";
+	/**
+	 * These values are the same in Sheet6 and Upay, so every list sends its pair to
+	 * SubDetailsActivity under the same two keys.
+	 */
+	public static final String KEY_DETAILS = "mac_details";
+
+	private InterstitialAd  interAd;
+	private SubAdapter adapter;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// This must run before any findViewById call, which returns null until a layout is set.
+		setContentView(R.layout.mac_list);
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		adapter = new SubAdapter(
+				this, getData());
+
+		ListView newsList = (ListView) findViewById(R.id.macList);
+
+		newsList.setAdapter(adapter);
+
+		newsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, 
+					int position, long id) {
+
+				/* Retrieve the selected item */
+				MacItem item = (MacItem) adapter.getItem(position);
+
+				/* Extract selected details and headlines */
+				Intent startSingleNewsActivity = new Intent(getApplicationContext(),
+						SubDetailsActivity.class);
+				startSingleNewsActivity.putExtra(KEY_HEADLINE, 
+						item.getHeadline());
+				startSingleNewsActivity.putExtra(KEY_DETAILS, 
+						item.getDetails());
+				startActivity(startSingleNewsActivity);
+			}
+
+		});
+
+		
+		//Display Interstitial Ad
+		interAd = new InterstitialAd(this);
+		interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interAd.loadAd(adRequest1);
+		
+		interAd.setAdListener(new AdListener() {
+		    @Override
+		    public void onAdLoaded() {
+		        displayInterstitial();
+		    }
+		});
+	}
+	
+    public void displayInterstitial() {
+        // This is called from onAdLoaded, so the interstitial shows as soon as it is ready after
+        // the screen opens. The check keeps show() from running without a loaded ad.
+        if (interAd.isLoaded()) {
+            interAd.show();
+        }
+    }
+
+	private ArrayList<MacItem> getData() {
+
+		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+
+		String[] headlines = getResources().getStringArray(
+				R.array.sheet3a);
+
+		String[] details = getResources().getStringArray(
+				R.array.sheet3b);
+
+
+		// Pairs are matched by index. details needs at least as many entries as headlines or this
+		// throws ArrayIndexOutOfBoundsException. Extra details are ignored, and an empty headlines
+		// array gives an empty list.
+		for (int i=0; i<headlines.length; i++) {
+
+			MacItem news = new MacItem();
+			news.setHeadline(headlines[i]);    	       
+			news.setDetails(details[i]);	       
+			newsList.add(news);
+		}
+
+		return newsList;
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+
+}
