@@ -1,0 +1,11 @@
+package com.lanvidor.dhanpraptiketotke;
+
+/**
+ * The headline list of AtoZ on the arrays sheet0a and sheet0b.
+ */
+public class Sheet1 extends AtoZ {
+
+	public Sheet1() {
+		super(R.array.sheet0a, R.array.sheet0b);
+	}
+}
