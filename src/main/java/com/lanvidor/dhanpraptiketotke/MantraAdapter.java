@@ -65,7 +65,7 @@ public class MantraAdapter extends BaseExpandableListAdapter {
 	public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
 			ViewGroup parent) {
 		if (convertView == null) {
-			convertView = inflater.inflate(android.R.layout.simple_expandable_list_item_1, parent, false);
+			convertView = inflater.inflate(R.layout.list_group, parent, false);
 		}
 		((TextView) convertView).setText((String) getGroup(groupPosition));
 		return convertView;
