@@ -37,18 +37,17 @@ public class Mantra extends Activity {
 			@Override
 			public void onAdLoaded(){
 			
-				// The list, adapter and listeners are set up only from here, so lvExp stays empty
-				// until an interstitial loads. Nothing else in this class calls
-				// displayInterstitial, and a failed load leaves the list unbuilt.
+				// Shows the ad and builds the list anew.
 				displayInterstitial();
 			}
 		});
+		// The list is built at once, so it shows even if no interstitial ever loads.
+		displayInterstitial();
 		}
 
 	// Shows the interstitial if ready, then builds the expandable list
 	public void displayInterstitial(){
-		// This is reached from onAdLoaded, so the check normally passes. It still keeps show()
-		// from running on an ad that is not ready.
+		// From onCreate the ad is not ready yet, so the check keeps show() from running on it.
 		if (interAd.isLoaded()) {
 			interAd.show();
 

@@ -37,15 +37,15 @@ public class Sheet11 extends Activity
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest = new AdRequest.Builder().build();
         interAd.loadAd(adRequest);
-        // displayInterstitial, and with it the whole list setup, is reached only from this
-        // callback.
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // the list is only built once the interstitial has loaded
+                // shows the ad and builds the list anew
                 displayInterstitial();
             }
         });
+        // The list is built at once, so it shows even if no interstitial ever loads.
+        displayInterstitial();
     }
 
     public void displayInterstitial(){

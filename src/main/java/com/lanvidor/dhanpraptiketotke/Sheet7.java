@@ -42,6 +42,8 @@ public class Sheet7 extends Activity {
 		        displayInterstitial();
 		    }
 		});
+		// The list is built at once, so it shows even if no interstitial ever loads.
+		displayInterstitial();
 
 	}
 	public void displayInterstitial() {

@@ -50,13 +50,15 @@ public class Sheet9 extends Activity {
 				displayInterstitial();
 			}
 		});
+		// The list is built at once, so it shows even if no interstitial ever loads.
+		displayInterstitial();
 
 		
 	}
 	
 	/**
-	 * Runs only from onAdLoaded, so the list, adapter and listeners are set up only after an
-	 * interstitial loads. Each later call rebuilds the data and replaces the adapter.
+	 * Runs from onCreate and again from onAdLoaded, which shows the ad. Each later call rebuilds
+	 * the data and replaces the adapter.
 	 */
 	public void displayInterstitial() {
 		  if (interAd.isLoaded()) {

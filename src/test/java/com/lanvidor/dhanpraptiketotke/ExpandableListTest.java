@@ -3,8 +3,11 @@ package com.lanvidor.dhanpraptiketotke;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +44,19 @@ public class ExpandableListTest {
 		assertEquals(3, sheet11.listAdapter.getChildrenCount(5));
 	}
 
+	/** Offline the interstitial never loads, and each list still fills and expands. */
+	@Test
+	public void listsFillOffline() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		tapLastGroup(Screens.open(R.id.butt3, Mantra.class), 9, " विस्तारित किया गया है।");
+		tapLastGroup(Screens.open(R.id.butt12, Sheet7.class), 6, EXPANDED);
+		tapLastGroup(Screens.open(R.id.butt14, Sheet9.class), 7, EXPANDED);
+		tapLastGroup(Screens.open(R.id.butt16, Sheet11.class), 12, EXPANDED);
+	}
+
 	/**
-	 * Once the interstitial has loaded, the list holds its groups; a tap on the last group opens it
+	 * The list holds its groups; a tap on the last group opens it
 	 * and toasts its header, a tap on its last child toasts "header : child", and a second tap on
 	 * the group closes it and toasts the header.
 	 */
