@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * Lists headline and detail pairs from upay1 and upay2. Tapping a row opens SubDetailsActivity
- * with that pair.
+ * Lists headline and detail pairs from upay1 and upay2, or from the pair of arrays that AtoZ or
+ * Sheet1 gives. Tapping a row opens SubDetailsActivity with that pair.
  */
 public class Upay extends Activity{
 	//Intent extra keys
@@ -30,6 +30,17 @@ public class Upay extends Activity{
 
 	private InterstitialAd  interAd;
 	private SubAdapter adapter;
+	private final int headlinesArray;
+	private final int detailsArray;
+
+	public Upay() {
+		this(R.array.upay1, R.array.upay2);
+	}
+
+	protected Upay(int headlinesArray, int detailsArray) {
+		this.headlinesArray = headlinesArray;
+		this.detailsArray = detailsArray;
+	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -98,10 +109,10 @@ public class Upay extends Activity{
 		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(
-				R.array.upay1);
+				headlinesArray);
 
 		String[] details = getResources().getStringArray(
-				R.array.upay2);
+				detailsArray);
 
 
 		// The two arrays are paired by index. details must be at least as long as headlines or
