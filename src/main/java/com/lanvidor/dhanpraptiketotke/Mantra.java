@@ -146,15 +146,15 @@ public class Mantra extends Activity {
 		     
 		 
 		        // Adding child data
-		        List<String> top250 = new ArrayList<String>();
-		        top250.add("इस मंत्र की सिद्धि एक लाख बीस हजार मंत्र जप से होती है। इसका शुभारम्भ वैशास मास में स्वाति नक्षत्र में करें तो उत्तम रहेगा। जप के बाद हवन भी करें।");
+		        List<String> mantra1 = new ArrayList<String>();
+		        mantra1.add("इस मंत्र की सिद्धि एक लाख बीस हजार मंत्र जप से होती है। इसका शुभारम्भ वैशास मास में स्वाति नक्षत्र में करें तो उत्तम रहेगा। जप के बाद हवन भी करें।");
 		        
 		        
-		        List<String> nowShowing = new ArrayList<String>();
-		        nowShowing.add("इस मंत्र के एक लाख जप से लक्ष्मी की प्राप्ति होती है।");
+		        List<String> mantra2 = new ArrayList<String>();
+		        mantra2.add("इस मंत्र के एक लाख जप से लक्ष्मी की प्राप्ति होती है।");
 		        
-		        List<String> comingSoon = new ArrayList<String>();
-		        comingSoon.add("इसकी सिद्धि 110 मंत्र नित्य जपन से 41 दिनों में संपन्न होती है। माला मोती की और आसन काले मृग का होना चाहिए। साधना कांचनी वृक्ष के नीचे करनी चाहिए।");
+		        List<String> mantra3 = new ArrayList<String>();
+		        mantra3.add("इसकी सिद्धि 110 मंत्र नित्य जपन से 41 दिनों में संपन्न होती है। माला मोती की और आसन काले मृग का होना चाहिए। साधना कांचनी वृक्ष के नीचे करनी चाहिए।");
 		        
 		        List<String> mantra4 = new ArrayList<String>();
 		        mantra4.add("प्रात: स्नानादि से निवृत्त होकर एक माला (108 मंत्र) का नित्य जप करें तो लक्ष्मी की सिद्धि होती है।");
@@ -179,9 +179,9 @@ public class Mantra extends Activity {
 		        // distinct, or a later put replaces an earlier group's children. Indices 0 to 8
 		        // match the nine headers added above. A new header needs its own put, or its group
 		        // has no child list.
-		        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-		        listDataChild.put(listDataHeader.get(1), nowShowing);
-		        listDataChild.put(listDataHeader.get(2), comingSoon);
+		        listDataChild.put(listDataHeader.get(0), mantra1); // Header, Child data
+		        listDataChild.put(listDataHeader.get(1), mantra2);
+		        listDataChild.put(listDataHeader.get(2), mantra3);
 		        listDataChild.put(listDataHeader.get(3), mantra4);
 		        listDataChild.put(listDataHeader.get(4), mantra5);
 		        listDataChild.put(listDataHeader.get(5), mantra6);
