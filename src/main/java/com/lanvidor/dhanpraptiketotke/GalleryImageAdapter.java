@@ -9,27 +9,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Pages of the galleries: page i shows the picture flag[i] and the texts rank[i] and country[i].
+ * Pages of the galleries: page i shows pictures[i], titles[i] and texts[i].
  * population is handed in by the screens, but its length does not match the pages, so no page
  * reads it.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 	private LayoutInflater inflater;
-	private int[] flag;
-	private String[] rank;
-	private String[] country;
+	private int[] pictures;
+	private String[] titles;
+	private String[] texts;
 
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
+	public GalleryImageAdapter(Context context, int[] pictures, String[] titles, String[] texts,
 			String[] population) {
 		this.inflater = LayoutInflater.from(context);
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.pictures = pictures;
+		this.titles = titles;
+		this.texts = texts;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -40,9 +40,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View page = inflater.inflate(R.layout.viewpager_item, container, false);
-		((ImageView) page.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) page.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) page.findViewById(R.id.country)).setText(country[position]);
+		((ImageView) page.findViewById(R.id.picture)).setImageResource(pictures[position]);
+		((TextView) page.findViewById(R.id.title)).setText(titles[position]);
+		((TextView) page.findViewById(R.id.text)).setText(texts[position]);
 		container.addView(page);
 		return page;
 	}

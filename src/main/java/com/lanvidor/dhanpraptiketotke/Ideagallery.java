@@ -17,10 +17,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Ideagallery extends Activity {
 	ViewPager viewPager;
 	PagerAdapter adapter;
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] texts;
 	String[] population;
-	int[] flag;
+	int[] pictures;
 	private InterstitialAd interAd;
 
 	@Override
@@ -36,12 +36,12 @@ public class Ideagallery extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		// The twelve entries in rank, country and flag are kept in the same order, so changing one
-		// array means changing the others at the same index.
-		rank = new String[] { "मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या",
+		// The twelve entries in titles, texts and pictures are kept in the same order, so changing
+		// one array means changing the others at the same index.
+		titles = new String[] { "मेष", "वृष", "मिथुन", "कर्क", "सिंह", "कन्या",
 				"तुला", "वृश्चिक", "धनु", "मकर", "कुंभ", "मीन" };
 
-		country = new String[] {
+		texts = new String[] {
 				"घर के दक्षिण भाग में गुड़ की एक डली छोड़कर प्रस्थान करें। कार्य में प्रगति होगी तथा यात्रा में सफलता मिलेगी। जब भी किसी खास काम के लिए घर से बाहर निकलें, तब यह उपाय अवश्य करें।",
 				"किसी सफेद गाय को कच्चे चावल खिलाने से धन लाभ होगा। शुक्रवार से रोजाना यह उपाय आरंभ कर दें। चावल की अपनी मात्रा हथेली के अनुसार रखें। यह उपाय आपके लिए धनप्रद स्थितियां निर्मित करेगा।",
 				"बुधवार के दिन खड़े मूंग का दान करें। किसी सुहागन स्त्री को सुहाग के सामान का दान करें। नियमित रूप से सफेद गाय को हरी घास खिलाने से घर-परिवार के दोष दूर होंगे। खासकर वायव्य कोण (घर की पश्चिम-उत्तर दिशा) में पैसा रखना आपके लिए शुभ होगा।",
@@ -59,7 +59,7 @@ public class Ideagallery extends Activity {
 				"315,761,000", "237,641,326", "193,946,886", "182,912,000",
 				"170,901,000", "152,518,015", "143,369,806", "127,360,000" };
 
-		flag = new int[] { R.drawable.mesh, R.drawable.vrushabh,
+		pictures = new int[] { R.drawable.mesh, R.drawable.vrushabh,
 				R.drawable.mithun, R.drawable.kark, R.drawable.sinh,
 				R.drawable.kanya, R.drawable.tula, R.drawable.vrushik,
 				R.drawable.dhan, R.drawable.makar, R.drawable.kumbh,
@@ -67,7 +67,7 @@ public class Ideagallery extends Activity {
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
 
-		adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+		adapter = new GalleryImageAdapter(this, pictures, titles, texts, population);
 
 		viewPager.setAdapter(adapter);
 
