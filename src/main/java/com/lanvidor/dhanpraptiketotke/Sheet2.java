@@ -45,12 +45,12 @@ public class Sheet2 extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 //set up values to pass to the SubDetailsActivity
-					MacItem data = (MacItem) adapter.getItem(position);
+					MacItem item = (MacItem) adapter.getItem(position);
 
 					Intent intent = new Intent(getApplicationContext(),
 							SubDetailsActivity.class);
-					intent.putExtra(KEY_HEADLINE, data.getHeadline());
-					intent.putExtra(KEY_DETAILS, data.getDetails());
+					intent.putExtra(KEY_HEADLINE, item.getHeadline());
+					intent.putExtra(KEY_DETAILS, item.getDetails());
 					//start the new activity
 					startActivity(intent);
 				}
@@ -86,7 +86,7 @@ public class Sheet2 extends Activity {
 
 	private ArrayList<MacItem> getData() {
 
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 //get the elements from the headline array
 		String[] headline = getResources().getStringArray(R.array.sheet1a);
 //get the elements from the details array
@@ -95,13 +95,13 @@ public class Sheet2 extends Activity {
 		// ArrayIndexOutOfBoundsException; surplus details are ignored, and an empty headline array
 		// gives an empty list.
 		for (int i = 0; i < headline.length; i++) {
-			MacItem newsData = new MacItem();
-			newsData.setHeadline(headline[i]);
-			newsData.setDetails(details[i]);
-			newsList.add(newsData);
+			MacItem item = new MacItem();
+			item.setHeadline(headline[i]);
+			item.setDetails(details[i]);
+			items.add(item);
 		}
 
-		return newsList;
+		return items;
 	}
 	
 

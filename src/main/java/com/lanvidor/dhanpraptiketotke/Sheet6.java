@@ -45,11 +45,11 @@ public class Sheet6 extends Activity {
 		adapter = new SubAdapter(
 				this, getData());
 
-		ListView newsList = (ListView) findViewById(R.id.macList);
+		ListView list = (ListView) findViewById(R.id.macList);
 
-		newsList.setAdapter(adapter);
+		list.setAdapter(adapter);
 
-		newsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, 
 					int position, long id) {
@@ -58,13 +58,13 @@ public class Sheet6 extends Activity {
 				MacItem item = (MacItem) adapter.getItem(position);
 
 				/* Extract selected details and headlines */
-				Intent startSingleNewsActivity = new Intent(getApplicationContext(),
+				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
-				startSingleNewsActivity.putExtra(KEY_HEADLINE, 
+				intent.putExtra(KEY_HEADLINE, 
 						item.getHeadline());
-				startSingleNewsActivity.putExtra(KEY_DETAILS, 
+				intent.putExtra(KEY_DETAILS, 
 						item.getDetails());
-				startActivity(startSingleNewsActivity);
+				startActivity(intent);
 			}
 
 		});
@@ -94,7 +94,7 @@ public class Sheet6 extends Activity {
 
 	private ArrayList<MacItem> getData() {
 
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(
 				R.array.sheet6a);
@@ -108,13 +108,13 @@ public class Sheet6 extends Activity {
 		// empty list.
 		for (int i=0; i<headlines.length; i++) {
 
-			MacItem news = new MacItem();
-			news.setHeadline(headlines[i]);    	       
-			news.setDetails(details[i]);	       
-			newsList.add(news);
+			MacItem item = new MacItem();
+			item.setHeadline(headlines[i]);    	       
+			item.setDetails(details[i]);	       
+			items.add(item);
 		}
 
-		return newsList;
+		return items;
 	}
 
 	@Override

@@ -57,11 +57,11 @@ public class Upay extends Activity{
 		adapter = new SubAdapter(
 				this, getData());
 
-		ListView newsList = (ListView) findViewById(R.id.macList);
+		ListView list = (ListView) findViewById(R.id.macList);
 
-		newsList.setAdapter(adapter);
+		list.setAdapter(adapter);
 
-		newsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, 
 					int position, long id) {
@@ -70,13 +70,13 @@ public class Upay extends Activity{
 				MacItem item = (MacItem) adapter.getItem(position);
 
 				/* Extract selected details and headlines */
-				Intent startSingleNewsActivity = new Intent(getApplicationContext(),
+				Intent intent = new Intent(getApplicationContext(),
 						SubDetailsActivity.class);
-				startSingleNewsActivity.putExtra(KEY_HEADLINE, 
+				intent.putExtra(KEY_HEADLINE, 
 						item.getHeadline());
-				startSingleNewsActivity.putExtra(KEY_DETAILS, 
+				intent.putExtra(KEY_DETAILS, 
 						item.getDetails());
-				startActivity(startSingleNewsActivity);
+				startActivity(intent);
 			}
 
 		});
@@ -106,7 +106,7 @@ public class Upay extends Activity{
 
 	private ArrayList<MacItem> getData() {
 
-		ArrayList<MacItem> newsList = new ArrayList<MacItem>();
+		ArrayList<MacItem> items = new ArrayList<MacItem>();
 
 		String[] headlines = getResources().getStringArray(
 				headlinesArray);
@@ -120,13 +120,13 @@ public class Upay extends Activity{
 		// headlines yield an empty list.
 		for (int i=0; i<headlines.length; i++) {
 
-			MacItem news = new MacItem();
-			news.setHeadline(headlines[i]);    	       
-			news.setDetails(details[i]);	       
-			newsList.add(news);
+			MacItem item = new MacItem();
+			item.setHeadline(headlines[i]);    	       
+			item.setDetails(details[i]);	       
+			items.add(item);
 		}
 
-		return newsList;
+		return items;
 	}
 
 	@Override
