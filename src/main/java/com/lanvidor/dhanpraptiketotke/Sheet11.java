@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Shows twelve headers, each with three entries, in an expandable list. The list is built only
- * after an interstitial ad finishes loading, and a banner ad is reloaded on group taps.
+ * Shows twelve headers, each with three entries, in an expandable list. The list is built in
+ * onCreate and anew when an interstitial ad loads, and a banner ad is reloaded on group taps.
  */
 public class Sheet11 extends Activity
 {
