@@ -103,10 +103,10 @@ public class dhan extends Activity implements android.view.View.OnClickListener 
 
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// Each case opens exactly one activity. An id with no case falls to default and does
 		// nothing.
-		switch (arg0.getId()) {
+		switch (v.getId()) {
 
 		case R.id.butt1:                                     // for laxmi button
 			Intent objLaxmi = new Intent(this, Laxmi.class);
