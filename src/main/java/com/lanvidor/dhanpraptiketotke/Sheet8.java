@@ -10,16 +10,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Shows a fixed list of text entries with a banner ad and an interstitial ad.
  */
 public class Sheet8 extends  Activity {
 	private ListView lv;
 	ArrayAdapter<String> adapter;
-	ArrayList<HashMap<String,String>> productList;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +27,7 @@ public class Sheet8 extends  Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The array order is the display order, with one list row per string.
-		String str[]= {
+		String tips[]= {
 				"जिस घर में नियमित रूप से अथवा प्रत्येक शुक्रवार को श्रीसूक्त अथवा श्री लक्ष्मी सूक्त का पाठ होता है वहां माँ लक्ष्मी का स्थाई वास होता है|"
 				,"पर्त्येक सप्ताह घर में फर्श पर पोचा लगते समय थोडा सा समुंदरी नमक मिला लिया करें ऐसा करने से घर में होने वाले झगरे कम होते हैं|इसके अतिरिक्त यह भी लाभ मिलता है आपको नहीं मालूम की आपके घर में आने वाला अतिथि n कहाँ से आया है,तथा उसके मन में आपके प्रति क्या विचार है,नमक मिले पानी से पोचा लगाने से सारी नकारात्मक उर्जा समाप्त हो जाती है|"
 				,"प्रात: उठ कर गृह लक्ष्मी यदि मुख्य द्वार पर एक गिलास अथवा लोटा जल डाले तो माँ लक्ष्मी के आने का मार्ग प्रशस्त होता है|"
@@ -56,7 +52,7 @@ public class Sheet8 extends  Activity {
 
 	    // Create a new ArrayAdapter with list and mobile android layout
 	    // file, with product name id for showing selected product name
-	    adapter = new ArrayAdapter<String>(this,R.layout.listitem, R.id.product_name, str);
+	    adapter = new ArrayAdapter<String>(this,R.layout.listitem, R.id.product_name, tips);
 
 	    // Set the ArrayAdapter as the ListView's adapter.
 	    lv.setAdapter( adapter );
